@@ -23,16 +23,27 @@ public interface PubUserGroupDao extends GiEntityDao<PubUserGroupPo, PubUserGrou
 	 * @param relation
 	 * @return
 	 */
-	List<PubUserGroupPo> listUserGroups(GiTypeUser<?> user, GiUserGroupType userGroupType, UserGroupRelationEm relation);
+	default List<PubUserGroupPo> listUserGroups(GiTypeUser<?> user, GiUserGroupType userGroupType, UserGroupRelationEm relation) {
+		return searchList(new PubUserGroupPo(null, userGroupType, user, relation));
+	}
 
 	/**
 	 * The PubUserGroupPo argument serves as the search criteria.
 	 */
-	List<PubUserGroupPo> searchList(PubUserGroupPo po);
+	default List<PubUserGroupPo> searchList(PubUserGroupPo po) {
+		return list().stream().filter(row -> matches(po.pk(), row.pk()) && matches(po.type(), row.type()) && matches(po.user(), row.user()) && matches(po.relation(), row.relation())).toList();
+	}
 
 	/**
 	 * Takes the same criteria object as searchList, but returns one page selected by pageParam.
 	 */
-	GiPager<PubUserGroupPo> searchListPage(PubUserGroupPo po, GiPageParam pageParam);
+	default GiPager<PubUserGroupPo> searchListPage(PubUserGroupPo po, GiPageParam pageParam) {
+		List<PubUserGroupPo> all = searchList(po);
+		return new GiPager<>(all.stream().skip((long) (pageParam.page() - 1) * pageParam.size()).limit(pageParam.size()).toList(), all.size());
+	}
+
+	private static boolean matches(Object criteria, Object value) {
+		return criteria == null || criteria.equals(value);
+	}
 
 }
